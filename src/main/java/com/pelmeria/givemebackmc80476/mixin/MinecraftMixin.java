@@ -19,12 +19,11 @@ public abstract class MinecraftMixin {
 	private static boolean loggedDisabled;
 
 	/**
-	 * Without an ordinal, this replaces every hasControlDown() call inside handleKeybinds, not
-	 * just the drop-stack check.
+	 * Replaces only the first hasControlDown() call inside handleKeybinds: the drop-stack check.
 	 */
 	@Redirect(
 		method = "handleKeybinds",
-		at = @At(value = "INVOKE", target = "Lnet/minecraft/client/Minecraft;hasControlDown()Z")
+		at = @At(value = "INVOKE", target = "Lnet/minecraft/client/Minecraft;hasControlDown()Z", ordinal = 0)
 	)
 	private boolean giveMeBackMC80476$useCommandForDropStackOnMac(Minecraft client) {
 		if (Util.getPlatform() != Util.OS.OSX) {
