@@ -33,7 +33,8 @@ public final class DropStackModifier {
       } else {
          Window window = minecraft.getWindow();
          // Left and right Super (Command) keys
-         return InputConstants.isKeyDown(window, 343) || InputConstants.isKeyDown(window, 347);
+         return InputConstants.isKeyDown(window, InputConstants.KEY_LWIN)
+            || InputConstants.isKeyDown(window, InputConstants.KEY_RWIN);
       }
    }
 
